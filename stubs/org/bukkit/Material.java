@@ -1,0 +1,7 @@
+package org.bukkit;
+
+/** Bukkit stand-in. */
+public enum Material
+{
+	CHEST, STICK
+}

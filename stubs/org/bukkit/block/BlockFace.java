@@ -1,0 +1,7 @@
+package org.bukkit.block;
+
+/** Bukkit stand-in. */
+public enum BlockFace
+{
+	NORTH, EAST, SOUTH, WEST
+}

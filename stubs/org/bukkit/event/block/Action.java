@@ -1,0 +1,7 @@
+package org.bukkit.event.block;
+
+/** Bukkit stand-in. */
+public enum Action
+{
+	RIGHT_CLICK_BLOCK
+}

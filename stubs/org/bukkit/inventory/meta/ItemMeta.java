@@ -1,0 +1,7 @@
+package org.bukkit.inventory.meta;
+
+/** Bukkit stand-in. */
+public interface ItemMeta
+{
+	String getDisplayName( );
+}
