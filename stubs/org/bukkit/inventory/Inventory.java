@@ -7,5 +7,5 @@ public interface Inventory
 	void setContents( ItemStack[] items );
 	void clear( );
 	ItemStack getItemInHand( );
-	void removeItem( ItemStack... items );
+	void setItemInHand( ItemStack item );
 }

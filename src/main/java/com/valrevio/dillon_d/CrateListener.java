@@ -57,17 +57,18 @@ public class CrateListener implements Listener
 						Chest chest = ( Chest ) event.getClickedBlock( ).getState( );
 						try
 						{
-							// The contents are saved before the clear below; if saving throws, the
-							// trace is printed and the chest is still emptied.
+							// The contents are saved before the clear below.
 							Crates.addCrate( event.getClickedBlock( ).getLocation( ), chest.getInventory( ) );
 						}
 						catch ( FileNotFoundException e )
 						{
 							e.printStackTrace( );
+							return;
 						}
 						catch ( UnsupportedEncodingException e )
 						{
 							e.printStackTrace( );
+							return;
 						}
 						chest.getInventory( ).clear( );
 						// Data value 6 is kept together with type 33 so every crate looks the
@@ -80,7 +81,7 @@ public class CrateListener implements Listener
 							// At a stack of one the stick is removed outright, since lowering the
 							// amount to zero would leave an empty stack in hand.
 							if ( player.getInventory( ).getItemInHand( ).getAmount( ) == 1 )
-								player.getInventory( ).removeItem( player.getInventory( ).getItemInHand( ) );
+								player.getInventory( ).setItemInHand( null );
 							else
 								player.getInventory( ).getItemInHand( ).setAmount(
 										player.getInventory( ).getItemInHand( ).getAmount( ) - 1 );
@@ -135,10 +136,12 @@ public class CrateListener implements Listener
 			catch ( FileNotFoundException e )
 			{
 				e.printStackTrace( );
+				return;
 			}
 			catch ( UnsupportedEncodingException e )
 			{
 				e.printStackTrace( );
+				return;
 			}
 			event.getBlock( ).setTypeIdAndData( 5, ( byte ) 0, false );
 			event.getPlayer( ).sendMessage( ChatColor.GREEN + "You placed a crate, to set it up please right click the wood block." );
