@@ -117,7 +117,7 @@ public class CrateListener implements Listener
 	{
 		if ( Crates.isCrate( event.getBlock( ).getLocation( ) ) )
 		{
-			Crates.removeCreate( event.getBlock( ).getLocation( ) );
+			Crates.removeCrate( event.getBlock( ).getLocation( ) );
 		}
 	}
 

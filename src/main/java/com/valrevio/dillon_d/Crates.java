@@ -27,7 +27,7 @@ public class Crates
 		return crates.containsKey( location );
 	}
 
-	public static void removeCreate( Location location )
+	public static void removeCrate( Location location )
 	{
 		crates.remove( location );
 	}
