@@ -11,4 +11,5 @@ public interface Player
 	Inventory getInventory( );
 	GameMode getGameMode( );
 	void sendMessage( String message );
+	void openInventory( Inventory inventory );
 }

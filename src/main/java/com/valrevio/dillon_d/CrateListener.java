@@ -9,7 +9,6 @@ import org.bukkit.GameMode;
 import org.bukkit.Material;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.Chest;
-import org.bukkit.craftbukkit.v1_6_R2.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -105,8 +104,7 @@ public class CrateListener implements Listener
 						event.getClickedBlock( ).setTypeIdAndData( 33, ( byte ) 6, false );
 						event.getPlayer( ).sendMessage( ChatColor.AQUA + "Poof!" );
 					}
-					CraftPlayer cPlayer = ( CraftPlayer ) event.getPlayer( );
-					cPlayer.openInventory( Crates.getInventory( event.getClickedBlock( ).getLocation( ) ) );
+					event.getPlayer( ).openInventory( Crates.getInventory( event.getClickedBlock( ).getLocation( ) ) );
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import static org.mockito.Mockito.*;
 
 import org.bukkit.*;
 import org.bukkit.block.*;
-import org.bukkit.craftbukkit.v1_6_R2.entity.CraftPlayer;
+import org.bukkit.entity.Player;
 import org.bukkit.event.block.*;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.*;
@@ -15,7 +15,7 @@ public class CrateListenerTest
 {
 	private final CrateListener listener = Example.enable( );
 	private final Block block = mock( Block.class, RETURNS_DEEP_STUBS );
-	private final CraftPlayer player = mock( CraftPlayer.class, RETURNS_DEEP_STUBS );
+	private final Player player = mock( Player.class, RETURNS_DEEP_STUBS );
 
 	private void click( Material type, boolean sneaking )
 	{
